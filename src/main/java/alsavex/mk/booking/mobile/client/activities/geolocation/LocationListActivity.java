@@ -61,7 +61,7 @@ public class LocationListActivity extends BaseBindingActivity_1 implements IGCUs
         }
     }
 
-    private native void n_onCreate(Bundle p0);
+    private native void n_onCreate(Bundle bundle);
 
     private native void n_onDestroy();
 }

@@ -60,7 +60,7 @@ public class HistoryDetailActivity extends BaseBindingActivity_1 implements IGCU
         }
     }
 
-    private native void n_onCreate(Bundle p0);
+    private native void n_onCreate(Bundle bundle);
 
     private native void n_onDestroy();
 }

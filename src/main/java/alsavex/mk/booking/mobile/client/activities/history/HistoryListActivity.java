@@ -53,5 +53,5 @@ public class HistoryListActivity extends BaseBindingActivity_1 implements IGCUse
         }
     }
 
-    private native void n_onCreate(Bundle p0);
+    private native void n_onCreate(Bundle bundle);
 }

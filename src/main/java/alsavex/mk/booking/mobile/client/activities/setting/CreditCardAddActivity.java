@@ -61,7 +61,7 @@ public class CreditCardAddActivity extends BaseBindingActivity_1 implements IGCU
         }
     }
 
-    private native void n_onActivityResult(int p0, int p1, Intent p2);
+    private native void n_onActivityResult(int requestCode, int resultCode, Intent data);
 
     private native void n_onDestroy();
 }

@@ -56,5 +56,5 @@ public class NotificationSettingsActivity extends BaseBindingActivity_1 implemen
         }
     }
 
-    private native void n_onCreate(Bundle p0);
+    private native void n_onCreate(Bundle bundle);
 }

@@ -53,5 +53,5 @@ public class OverduePaymentActivity extends BaseBindingActivity_1 implements IGC
         }
     }
 
-    private native void n_onCreate(Bundle p0);
+    private native void n_onCreate(Bundle bundle);
 }

@@ -57,5 +57,5 @@ public class UserTaxiHailNetworkSettingsActivity extends BaseBindingActivity_1 i
         }
     }
 
-    private native void n_onCreate(Bundle p0);
+    private native void n_onCreate(Bundle bundle);
 }
